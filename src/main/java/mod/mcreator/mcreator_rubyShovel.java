@@ -1,0 +1,73 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Ruby shovel. Its name must match the "er:rubyshovel" holder path, or the field stays null when
+ * models are set.
+ */
+public class mcreator_rubyShovel extends er.ModElement{
+
+	@GameRegistry.ObjectHolder("er:rubyshovel")
+	public static final Item block = null;
+
+	public mcreator_rubyShovel(er instance){
+		
+		super(instance);
+		
+		// Material: harvest level 3, 1000 uses, efficiency 8. Hit damage is the shovel base 1.5 +
+		// 9 = 10.5.
+		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 3, 1000, 8F, 9F, 2)){
+		
+			@Override
+			public Set<String> getToolClasses(ItemStack stack){
+			
+				HashMap map = new HashMap();
+				map.put("spade", 3);
+				return map.keySet();
+			
+			}
+			
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity){
+
+				// Keeps the superclass behaviour first, then reuses the pickaxe's procedure with
+				// the player under key "entity".
+				super.func_77622_d(itemstack, world, entity);
+				int x = (int)entity.field_70165_t;
+				int y = (int)entity.field_70163_u;
+				int z = (int)entity.field_70161_v;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_rubyPickaxeOnItemCreation.executeProcedure($_dependencies);
+
+		   	}
+	
+		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel")).func_77637_a(CreativeTabs.field_78040_i));
+	
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event){
+		
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("er:rubyshovel", "inventory"));
+	
+	}
+
+}
