@@ -1,0 +1,29 @@
+// Stand-in for the host (Forge 1.12.2): the events that ask mods to fill a registry.
+package net.minecraftforge.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
+
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+
+		private final Class<T> type;
+		private final IForgeRegistry<T> registry;
+
+		public Register(Class<T> type, IForgeRegistry<T> registry) {
+			this.type = type;
+			this.registry = registry;
+		}
+
+		/** The registry's type: only handlers of Register for this type get the event. */
+		public Class<T> getGenericType() {
+			return type;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
