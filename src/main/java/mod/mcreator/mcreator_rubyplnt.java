@@ -99,7 +99,7 @@ public class mcreator_rubyplnt extends er.ModElement {
 		 * Drops the item of the ruby block, not this plant.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rubyBlock.block, (int) (1)).func_77973_b();
 		}
 	}
 }
