@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -33,7 +34,7 @@ public class mcreator_rubyArmour extends er.ModElement{
 		
 		// Protection array runs boots, legs, chest, helmet: 11, 11, 13, 12. Durability 25
 		// multiplies a per-slot base, e.g. chest 16 * 25 = 400 uses, helmet 11 * 25 = 275.
-		ItemArmor.ArmorMaterial retval = EnumHelper.addArmorMaterial("RUBYARMOUR", "er:", 25, new int[] { 11, 11, 13, 12 }, 9, null, 5f);
+		ItemArmor.ArmorMaterial retval = EnumHelper.addArmorMaterial("RUBYARMOUR", "er:", 25, new int[] { 11, 11, 13, 12 }, 9, SoundEvents.field_187719_p, 5f);
 		
 		// The lambda only builds the item when invoked. All four lambdas share the one material
 		// created above.

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.io.ByteArrayOutputStream;
@@ -49,12 +50,13 @@ public class RubyToolsTest {
 	}
 
 	@Test
-	public void theArmourPiecesTakeTheirSlotsAndShareOneMaterial() {
+	public void theArmourPiecesTakeTheirSlotsAndShareOneMaterialWithAnEquipSound() {
 		Item[] pieces = {mcreator_rubyArmour.helmet, mcreator_rubyArmour.body, mcreator_rubyArmour.legs, mcreator_rubyArmour.boots};
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
 		for (int i = 0; i < pieces.length; i++) {
 			assertSame(slots[i], ((ItemArmor) pieces[i]).armorType);
 			assertSame(((ItemArmor) pieces[0]).material, ((ItemArmor) pieces[i]).material);
 		}
+		assertNotNull(((ItemArmor) pieces[0]).material.soundOnEquip);
 	}
 }
