@@ -19,6 +19,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public String unlocalizedName;
 	public CreativeTabs creativeTab;
+	public int maxStackSize = 64;
 
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;

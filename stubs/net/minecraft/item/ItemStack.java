@@ -41,4 +41,9 @@ public class ItemStack {
 	public int func_190916_E() {
 		return count;
 	}
+
+	/** The most that one stack of this item holds. */
+	public int func_77976_d() {
+		return item.maxStackSize;
+	}
 }

@@ -110,7 +110,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
 						|| ((new Object() {
 							// Otherwise slot 2 must already hold this recipe's output, item and
-							// metadata 1, so the result adds to it.
+							// metadata 1, with room for 2 more, so the result adds to it.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -129,7 +129,17 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151044_h,
-										(int) (1), (int) (1))).func_77960_j())))) {
+										(int) (1), (int) (1))).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										}
+										return null;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() + (int) (2) <= (new ItemStack(Items.field_151044_h,
+										(int) (1), (int) (1))).func_77976_d())))) {
 			{
 				// Slot 0, then slot 1, are each passed a count of 1 before slot 2 is rewritten.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -237,7 +247,17 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151062_by,
-										(int) (1))).func_77960_j())))) {
+										(int) (1))).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										}
+										return null;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() + (int) (2) <= (new ItemStack(Items.field_151062_by,
+										(int) (1))).func_77976_d())))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -342,7 +362,17 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150360_v,
-										(int) (1), (int) (0))).func_77960_j())))) {
+										(int) (1), (int) (0))).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										}
+										return null;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() + (int) (2) <= (new ItemStack(Blocks.field_150360_v,
+										(int) (1), (int) (0))).func_77976_d())))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -446,7 +476,17 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150450_ax,
-										(int) (1))).func_77960_j())))) {
+										(int) (1))).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										}
+										return null;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() + (int) (2) <= (new ItemStack(Blocks.field_150450_ax,
+										(int) (1))).func_77976_d())))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)

@@ -53,7 +53,7 @@ public class TripleFurnaceTest {
 	}
 
 	@Test
-	public void eachRecipeConsumesOneInputAndOneCoalAndAddsTwoOfItsOutput() {
+	public void eachRecipeConsumesOneInputAndOneCoalAndAddsTwoOfItsOutputWhileTheyFit() {
 		Item planks = new ItemStack(Blocks.field_150344_f, 1).func_77973_b();
 		Item sponge = new ItemStack(Blocks.field_150360_v, 1).func_77973_b();
 		Item redstoneOre = new ItemStack(Blocks.field_150450_ax, 1).func_77973_b();
@@ -72,6 +72,8 @@ public class TripleFurnaceTest {
 			assertSlot(0, null, 0, 0);
 			assertSlot(1, null, 0, 0);
 			assertSlot(2, (Item) recipe[2], (int) recipe[3], 4);
+			fill(new ItemStack((Item) recipe[0], 2, (int) recipe[1]), new ItemStack((Item) recipe[2], 63, (int) recipe[3]));
+			assertUnchanged(null);
 		}
 	}
 
