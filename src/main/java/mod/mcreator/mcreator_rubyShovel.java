@@ -38,7 +38,7 @@ public class mcreator_rubyShovel extends er.ModElement{
 			public Set<String> getToolClasses(ItemStack stack){
 			
 				HashMap map = new HashMap();
-				map.put("spade", 3);
+				map.put("shovel", 3);
 				return map.keySet();
 			
 			}
