@@ -58,7 +58,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1))
 				.func_77973_b()))
 				&& ((new Object() {
 					// Every check builds its own helper and fetches the tile entity again; nothing
@@ -70,7 +70,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1))
 						.func_77960_j()))
 				&& ((new Object() {
 					// Slot 1 must hold Items.field_151044_h with metadata 0, the second input
@@ -82,7 +82,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0))
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -92,7 +92,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1, 0))
 						.func_77960_j()))
 				&& (((new Object() {
 					// Reports 0 for an empty slot, and also when there is no inventory or the
@@ -107,7 +107,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							// Otherwise slot 2 must already hold this recipe's output, item and
 							// metadata 1, with room for 2 more, so the result adds to it.
@@ -118,8 +118,8 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1),
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1,
+								1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -128,8 +128,8 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151044_h,
-										(int) (1), (int) (1))).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Items.field_151044_h,
+										1, 1)).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -138,26 +138,26 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() + (int) (2) <= (new ItemStack(Items.field_151044_h,
-										(int) (1), (int) (1))).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() + 2 <= (new ItemStack(Items.field_151044_h,
+										1, 1)).func_77976_d())))) {
 			{
 				// Slot 0, then slot 1, are each passed a count of 1 before slot 2 is rewritten.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				// Slot 2 becomes a new stack of the output whose count is the old count plus 2.
 				// Example: empty gives 2, and 5 becomes 7.
 				if (_ent != null && _ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70299_a((int) 2, new ItemStack(Items.field_151044_h,
-							((int) (new Object() {
+					((TileEntityLockableLoot) _ent).func_70299_a(2, new ItemStack(Items.field_151044_h,
+							new Object() {
 								// The old count is read inside the constructor argument, so it is
 								// taken before the slot is overwritten.
 								public int getAmount(BlockPos pos, int sltid) {
@@ -170,7 +170,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)))) + (int) (2), (int) (1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 2, 1));
 			}
 		}
 		// Recipe 2: slot 0 holds Items.field_151115_aP with metadata 3.
@@ -182,7 +182,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151115_aP, (int) (1), (int) (3)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151115_aP, 1, 3))
 				.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -192,8 +192,8 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151115_aP,
-						(int) (1), (int) (3))).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151115_aP,
+						1, 3)).func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -202,7 +202,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0))
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -212,7 +212,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1, 0))
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -225,7 +225,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							// The output is Items.field_151062_by with default metadata, since no
 							// metadata is passed.
@@ -236,8 +236,8 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151062_by,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Items.field_151062_by,
+								1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -246,8 +246,8 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151062_by,
-										(int) (1))).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Items.field_151062_by,
+										1)).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -256,24 +256,24 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() + (int) (2) <= (new ItemStack(Items.field_151062_by,
-										(int) (1))).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() + 2 <= (new ItemStack(Items.field_151062_by,
+										1)).func_77976_d())))) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				// Same plus-2 rule; the output stack is built without a metadata argument.
 				if (_ent != null && _ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70299_a((int) 2, new ItemStack(Items.field_151062_by,
-							((int) (new Object() {
+					((TileEntityLockableLoot) _ent).func_70299_a(2, new ItemStack(Items.field_151062_by,
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent instanceof TileEntityLockableLoot) {
@@ -284,7 +284,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)))) + (int) (2)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 2));
 			}
 		}
 		// Recipe 3: input and output are both Blocks.field_150360_v. Metadata 1 goes in and
@@ -297,7 +297,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150360_v, (int) (1), (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150360_v, 1, 1))
 				.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -307,8 +307,8 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150360_v,
-						(int) (1), (int) (1))).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150360_v,
+						1, 1)).func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -317,7 +317,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0))
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -327,7 +327,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1, 0))
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -340,7 +340,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							// Slot 2 must hold metadata 0, so leftover metadata-1 stacks there
 							// block the recipe instead of being merged.
@@ -351,8 +351,8 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150360_v,
-								(int) (1), (int) (0))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150360_v,
+								1, 0)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -361,8 +361,8 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150360_v,
-										(int) (1), (int) (0))).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150360_v,
+										1, 0)).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -371,25 +371,25 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() + (int) (2) <= (new ItemStack(Blocks.field_150360_v,
-										(int) (1), (int) (0))).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() + 2 <= (new ItemStack(Blocks.field_150360_v,
+										1, 0)).func_77976_d())))) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				// The output is written with metadata 0 explicitly, keeping it apart from the
 				// metadata-1 input.
 				if (_ent != null && _ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70299_a((int) 2, new ItemStack(Blocks.field_150360_v,
-							((int) (new Object() {
+					((TileEntityLockableLoot) _ent).func_70299_a(2, new ItemStack(Blocks.field_150360_v,
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent instanceof TileEntityLockableLoot) {
@@ -400,7 +400,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)))) + (int) (2), (int) (0)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 2, 0));
 			}
 		}
 		// Recipe 4: slot 0 holds Items.field_151137_ax with default metadata. The output is
@@ -413,7 +413,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151137_ax, 1))
 				.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -423,8 +423,8 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151137_ax,
-						(int) (1))).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151137_ax,
+						1)).func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -433,7 +433,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0))
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -443,7 +443,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1, 0))
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -456,7 +456,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -465,8 +465,8 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150450_ax,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150450_ax,
+								1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -475,8 +475,8 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150450_ax,
-										(int) (1))).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150450_ax,
+										1)).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -485,23 +485,23 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_190916_E() + (int) (2) <= (new ItemStack(Blocks.field_150450_ax,
-										(int) (1))).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() + 2 <= (new ItemStack(Blocks.field_150450_ax,
+										1)).func_77976_d())))) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent).func_70298_a(1, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70299_a((int) 2, new ItemStack(Blocks.field_150450_ax,
-							((int) (new Object() {
+					((TileEntityLockableLoot) _ent).func_70299_a(2, new ItemStack(Blocks.field_150450_ax,
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity _ent = world.func_175625_s(pos);
 									if (_ent instanceof TileEntityLockableLoot) {
@@ -512,7 +512,7 @@ public class mcreator_tripleFurnaceModRecipe extends er.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)))) + (int) (2)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 2));
 			}
 		}
 	}
