@@ -98,7 +98,7 @@ public class mcreator_rubyLeaves extends er.ModElement{
 
 			// The one-item stack exists only to turn the sapling block into its item. Fortune and
 			// the random source are ignored.
-			return new ItemStack(mcreator_rubySapling.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_rubySapling.block, 1).func_77973_b();
 
 		}
 

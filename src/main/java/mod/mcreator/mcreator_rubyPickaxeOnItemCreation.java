@@ -20,7 +20,7 @@ public class mcreator_rubyPickaxeOnItemCreation extends er.ModElement {
 			return;
 		}
 		EntityPlayer entity = (EntityPlayer) dependencies.get("entity");
-		entity.func_82242_a((int) 1);
+		entity.func_82242_a(1);
 	}
 
 

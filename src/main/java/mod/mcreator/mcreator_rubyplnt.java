@@ -80,7 +80,7 @@ public class mcreator_rubyplnt extends er.ModElement {
 				}
 				// Growth stops once 4 blocks are counted, so a column is at most 4 tall.
 				if (height < 4) {
-					int age = (Integer) state.func_177229_b(this.field_176355_a);
+					int age = state.func_177229_b(this.field_176355_a);
 					// Age counts 0 to 15. At 15 it adds a block above and resets to 0, so a new
 					// segment needs 16 qualifying ticks.
 					if (age == 15) {
@@ -99,7 +99,7 @@ public class mcreator_rubyplnt extends er.ModElement {
 		 * Drops the item of the ruby block, not this plant.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_rubyBlock.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rubyBlock.block, 1).func_77973_b();
 		}
 	}
 }
