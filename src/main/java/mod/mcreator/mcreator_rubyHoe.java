@@ -45,12 +45,9 @@ public class mcreator_rubyHoe extends er.ModElement{
 				// Keeps the superclass behaviour first, then hands the player to the pickaxe's
 				// procedure under the single key "entity".
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_rubyPickaxeOnItemCreation.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_rubyPickaxeOnItemCreation.executeProcedure(dependencies);
 			
 			}
 	

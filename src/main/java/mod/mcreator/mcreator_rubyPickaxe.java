@@ -49,12 +49,9 @@ public class mcreator_rubyPickaxe extends er.ModElement{
 			    // Keeps the superclass behaviour first, then passes only the player, under key
 			    // "entity", to the creation procedure.
 			    super.func_77622_d(itemstack, world, entity);
-			    int x = (int)entity.field_70165_t;
-			    int y = (int)entity.field_70163_u;
-			    int z = (int)entity.field_70161_v;
-			    HashMap<String, Object> $_dependencies = new HashMap<>();
-			    $_dependencies.put("entity", entity);
-			    mcreator_rubyPickaxeOnItemCreation.executeProcedure($_dependencies);
+			    HashMap<String, Object> dependencies = new HashMap<>();
+			    dependencies.put("entity", entity);
+			    mcreator_rubyPickaxeOnItemCreation.executeProcedure(dependencies);
 			
 			}
 	

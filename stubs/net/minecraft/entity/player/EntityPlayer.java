@@ -1,11 +1,8 @@
-// Stand-in for the host (Minecraft 1.12.2): a player with a position and an experience level.
+// Stand-in for the host (Minecraft 1.12.2): a player with an experience level.
 package net.minecraft.entity.player;
 
 public class EntityPlayer {
 
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public int field_71068_ca;
 
 	/** Adds levels; the level never falls below 0. */
