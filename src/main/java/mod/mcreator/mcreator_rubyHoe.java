@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_rubyHoe extends er.ModElement{
 
 	@GameRegistry.ObjectHolder("er:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubyHoe(er instance){
 		
@@ -59,7 +59,7 @@ public class mcreator_rubyHoe extends er.ModElement{
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event){
 		
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("er:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("er:rubyhoe", "inventory"));
 	
 	}
 

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_rubyPickaxe extends er.ModElement{
 
 	@GameRegistry.ObjectHolder("er:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubyPickaxe(er instance){
 		
@@ -63,7 +63,7 @@ public class mcreator_rubyPickaxe extends er.ModElement{
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event){
 		
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("er:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("er:rubypickaxe", "inventory"));
 	
 	}
 

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_rubyShovel extends er.ModElement{
 
 	@GameRegistry.ObjectHolder("er:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubyShovel(er instance){
 		
@@ -63,7 +63,7 @@ public class mcreator_rubyShovel extends er.ModElement{
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event){
 		
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("er:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("er:rubyshovel", "inventory"));
 	
 	}
 

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_rubySword extends er.ModElement{
 
 	@GameRegistry.ObjectHolder("er:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubySword(er instance){
 		
@@ -63,7 +63,7 @@ public class mcreator_rubySword extends er.ModElement{
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event){
 		
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("er:rubysword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("er:rubysword", "inventory"));
 	
 	}
 

@@ -30,7 +30,7 @@ public class RubyToolsTest {
 	public void craftingEachToolGivesThePlayerOneLevel() {
 		EntityPlayer player = new EntityPlayer();
 		int level = 0;
-		for (Item tool : new Item[] {mcreator_rubyPickaxe.block, mcreator_rubyHoe.block, mcreator_rubyShovel.block, mcreator_rubySword.block}) {
+		for (Item tool : new Item[] {mcreator_rubyPickaxe.item, mcreator_rubyHoe.item, mcreator_rubyShovel.item, mcreator_rubySword.item}) {
 			tool.func_77622_d(new ItemStack(tool, 1), new World(), player);
 			assertEquals(++level, player.field_71068_ca);
 		}
