@@ -34,17 +34,17 @@ public class mcreator_rubyArmour extends er.ModElement{
 		
 		// Protection array runs boots, legs, chest, helmet: 11, 11, 13, 12. Durability 25
 		// multiplies a per-slot base, e.g. chest 16 * 25 = 400 uses, helmet 11 * 25 = 275.
-		ItemArmor.ArmorMaterial retval = EnumHelper.addArmorMaterial("RUBYARMOUR", "er:", 25, new int[] { 11, 11, 13, 12 }, 9, SoundEvents.field_187719_p, 5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOUR", "er:", 25, new int[] { 11, 11, 13, 12 }, 9, SoundEvents.field_187719_p, 5f);
 		
 		// The lambda only builds the item when invoked. All four lambdas share the one material
 		// created above.
-		instance.items.add(() -> ((new ItemArmor(retval, 0, EntityEquipmentSlot.HEAD)).func_77655_b("rubyarmourhelmet").setRegistryName("rubyarmourhelmet")).func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> ((new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("rubyarmourhelmet").setRegistryName("rubyarmourhelmet")).func_77637_a(CreativeTabs.field_78037_j));
 		
-		instance.items.add(() -> ((new ItemArmor(retval, 0, EntityEquipmentSlot.CHEST)).func_77655_b("rubyarmourbody").setRegistryName("rubyarmourbody")).func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> ((new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("rubyarmourbody").setRegistryName("rubyarmourbody")).func_77637_a(CreativeTabs.field_78037_j));
 		
-		instance.items.add(() -> ((new ItemArmor(retval, 0, EntityEquipmentSlot.LEGS)).func_77655_b("rubyarmourlegs").setRegistryName("rubyarmourlegs")).func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> ((new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("rubyarmourlegs").setRegistryName("rubyarmourlegs")).func_77637_a(CreativeTabs.field_78037_j));
 		
-		instance.items.add(() -> ((new ItemArmor(retval, 0, EntityEquipmentSlot.FEET)).func_77655_b("rubyarmourboots").setRegistryName("rubyarmourboots")).func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> ((new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("rubyarmourboots").setRegistryName("rubyarmourboots")).func_77637_a(CreativeTabs.field_78037_j));
 	
 	}
 	
